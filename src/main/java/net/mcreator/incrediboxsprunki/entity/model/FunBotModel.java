@@ -1,0 +1,44 @@
+package net.mcreator.incrediboxsprunki.entity.model;
+
+import net.mcreator.incrediboxsprunki.entity.FunBotEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Binds FunBotEntity to its GeckoLib files and makes one bone follow its head.
+ */
+public class FunBotModel extends GeoModel<FunBotEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(FunBotEntity entity) {
+		return ResourceLocation.parse("incredibox_sprunki:animations/yg_funbot_phase1.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(FunBotEntity entity) {
+		return ResourceLocation.parse("incredibox_sprunki:geo/yg_funbot_phase1.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(FunBotEntity entity) {
+		// Name is read from the entity on each call; bad path characters make parse throw.
+		return ResourceLocation.parse("incredibox_sprunki:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(FunBotEntity animatable, long instanceId, AnimationState animationState) {
+		// Null if the geo file lacks this bone; head turning is then skipped.
+		GeoBone head = this.getAnimationProcessor().getBone("animation.yg_funbot_phase1.looking");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians: -45 becomes about -0.785.
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+		}
+
+	}
+}

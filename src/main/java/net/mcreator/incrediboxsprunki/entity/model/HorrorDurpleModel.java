@@ -1,0 +1,45 @@
+package net.mcreator.incrediboxsprunki.entity.model;
+
+import net.mcreator.incrediboxsprunki.entity.HorrorDurpleEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.animation.AnimationState;
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Binds HorrorDurpleEntity to its GeckoLib files and makes one bone follow its head.
+ */
+public class HorrorDurpleModel extends GeoModel<HorrorDurpleEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(HorrorDurpleEntity entity) {
+		return ResourceLocation.parse("incredibox_sprunki:animations/yg_durple_phase2.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(HorrorDurpleEntity entity) {
+		return ResourceLocation.parse("incredibox_sprunki:geo/yg_durple_phase2.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(HorrorDurpleEntity entity) {
+		// Name is read from the entity on each call; bad path characters make parse throw.
+		return ResourceLocation.parse("incredibox_sprunki:textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(HorrorDurpleEntity animatable, long instanceId, AnimationState animationState) {
+		// Null if the geo file lacks this bone name; head turning is then skipped.
+		GeoBone head = this.getAnimationProcessor().getBone("animation.yg_durple_phase2.looking");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Set, not added: replaces this bone's pitch. Degrees to radians: 30 becomes about
+			// 0.524.
+			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
+			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+		}
+
+	}
+}
