@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's data ticket.
+package software.bernie.geckolib.constant.dataticket;
+
+public record DataTicket<D>(String id) {
+}
