@@ -3,8 +3,10 @@ package net.neoforged.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -49,7 +51,11 @@ public final class ModLoader {
 			URL modsToml = classLoader.getResource("META-INF/neoforge.mods.toml");
 			if (modsToml == null)
 				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
-			Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+			String toml;
+			try (InputStream in = modsToml.openStream()) {
+				toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + modsToml);
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
