@@ -33,7 +33,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 				.getAsJsonArray("bones"))
 			bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
 		this.processor.setActiveModel(bones);
-		ResourceManager.readJson(this.getAnimationResource(animatable)).getAsJsonObject("animations");
+		ResourceManager.readJson(this.getAnimationResource(animatable));
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
 			controller.process(animationState);
 		this.setCustomAnimations(animatable, instanceId, animationState);
