@@ -2,6 +2,7 @@ package net.mcreator.incrediboxsprunki.entity.model;
 
 import net.mcreator.incrediboxsprunki.entity.BlackEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -36,8 +37,8 @@ public class BlackModel extends GeoModel<BlackEntity> {
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 90 becomes about 1.571.
-			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
-			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 
 	}

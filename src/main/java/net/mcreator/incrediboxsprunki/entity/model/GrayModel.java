@@ -2,6 +2,7 @@ package net.mcreator.incrediboxsprunki.entity.model;
 
 import net.mcreator.incrediboxsprunki.entity.GrayEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -36,8 +37,8 @@ public class GrayModel extends GeoModel<GrayEntity> {
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 120 becomes about 2.094.
-			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
-			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 
 	}

@@ -2,6 +2,7 @@ package net.mcreator.incrediboxsprunki.entity.model;
 
 import net.mcreator.incrediboxsprunki.entity.HorrorFunBotEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -37,8 +38,8 @@ public class HorrorFunBotModel extends GeoModel<HorrorFunBotEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Set, not added: replaces this bone's pitch. Degrees to radians: 60 becomes about
 			// 1.047.
-			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
-			head.setRotY(entityData.netHeadYaw() * (float) (Math.PI / 180.0));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 
 	}
