@@ -1,7 +1,6 @@
 package net.mcreator.incrediboxsprunki.init;
 
 import net.mcreator.incrediboxsprunki.client.particle.BloodParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,8 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class IncrediboxSprunkiModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Runs only on the client, so servers never load BloodParticle. The raw cast fits the
-		// generic signature, and a sprite set for blood must exist.
-		event.registerSpriteSet((ParticleType) IncrediboxSprunkiModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		// Runs only on the client, so servers never load BloodParticle. A sprite set for blood
+		// must exist.
+		event.registerSpriteSet(IncrediboxSprunkiModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }
